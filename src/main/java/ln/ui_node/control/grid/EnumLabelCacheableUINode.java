@@ -27,9 +27,9 @@ public class EnumLabelCacheableUINode<E extends Enum<E>> implements GridCellCont
 
    public EnumLabelCacheableUINode(final Class<E> enumClass) {
       values = EnumSet.allOf(enumClass);
-      // The key is "EnumLabel$" plus the simple name, so two enums with the same simple name in
-      // different packages share one cache pile.
-      this.cacheKey = Identifier.valueOf("EnumLabel$").concat(enumClass.getSimpleName());
+      // The key is "EnumLabel$" plus the full name, so two enums with the same simple name in
+      // different packages get their own cache piles.
+      this.cacheKey = Identifier.valueOf("EnumLabel$").concat(enumClass.getName());
    }
 
    @Override

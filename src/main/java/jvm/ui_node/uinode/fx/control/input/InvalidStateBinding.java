@@ -27,7 +27,7 @@ class InvalidStateBinding extends W_AbstractObservableBoolean {
                        final R_ObservableBoolean emptyValid,
                        final ObservableNotNull<UserDefinedDataType> typeProperty) {
 
-      super(true);
+      super(false);
 
       this.node = node;
       this.emptyValid = emptyValid;
