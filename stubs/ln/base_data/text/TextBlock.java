@@ -4,7 +4,7 @@ package ln.base_data.text;
 public record TextBlock(String stringValue) {
 
    public static TextBlock valueOf(final String stringValue) {
-      return new TextBlock(stringValue == null ? "" : stringValue);
+      return new TextBlock(stringValue);
    }
 
    public boolean isNIL() {

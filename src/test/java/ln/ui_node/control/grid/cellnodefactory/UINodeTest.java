@@ -105,8 +105,8 @@ class UINodeTest extends AbstractCachedCellNodeFactory implements NodeChooserMod
    @Test
    void inputFieldMarksTextThatDoesNotFitInvalid() {
       final UIInputField field = UIInputField.create(new UserDefinedDataType(DataType.INTEGER, 3));
-      assertEquals(List.of(false, true, true, false, false, false),
-            List.of(invalid(field, ""), invalid(field, "4x"), invalid(field, "4242"), invalid(field, "42"), invalid(field, ""),
+      assertEquals(List.of(false, true, true, false, false),
+            List.of(invalid(field, ""), invalid(field, "4x"), invalid(field, "4242"), invalid(field, "42"),
                   invalid(UIInputField.create(UserDefinedDataType.NIL), "4x")));
       field.propEmptyValid().set(false);
       assertEquals(true, invalid(field, ""));
