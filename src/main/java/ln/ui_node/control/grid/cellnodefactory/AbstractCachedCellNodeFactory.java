@@ -23,15 +23,15 @@ public abstract class AbstractCachedCellNodeFactory implements CachedCellNodeFac
 
    @NotNull
    @Override
-   public GridCellContent getCellContent(@NotNull final CellCoordinate coo, final boolean sortable, @NotNull final Property<Object> property) {
+   public GridCellContent getCellContent(@NotNull final CellCoordinate coo, final boolean header, @NotNull final Property<Object> property) {
 
-      final GridCellContentSupplier<?> supplier = getCacheableNodeType(coo, sortable);
+      final GridCellContentSupplier<?> supplier = getCacheableNodeType(coo, header);
       // A new content is created only when the pile for this key is empty.
       GridCellContent content = cache.take(supplier);
 
       if (content == null) {
 
-         content = supplier.createNewGridCellContent(property, sortable);
+         content = supplier.createNewGridCellContent(property, header);
       }
 
       // Both reused and new contents are bound to the current property here.
@@ -41,15 +41,15 @@ public abstract class AbstractCachedCellNodeFactory implements CachedCellNodeFac
    }
 
    @Override
-   public void addUINodeToPile(@NotNull final CellCoordinate coo, final GridCellContent nodeToAdd, final boolean sortable, final Property<Object> property, final Bool forEver) {
+   public void addUINodeToPile(@NotNull final CellCoordinate coo, final GridCellContent nodeToAdd, final boolean header, final Property<Object> property, final Bool forEver) {
 
       // Unbinding happens before pooling, and also when shouldCacheUINode declines, so no content
       // keeps a link to its old property.
       nodeToAdd.unbindContent(property, forEver);
 
-      // Recomputed from coo and sortable; it must match the supplier chosen in getCellContent, or
+      // Recomputed from coo and header; it must match the supplier chosen in getCellContent, or
       // the content lands in another pile.
-      final GridCellContentSupplier<?> supplier = getCacheableNodeType(coo, sortable);
+      final GridCellContentSupplier<?> supplier = getCacheableNodeType(coo, header);
 
       if (shouldCacheUINode(supplier)) {
 
@@ -60,11 +60,11 @@ public abstract class AbstractCachedCellNodeFactory implements CachedCellNodeFac
    /**
     * Determine which cache 'pile' table should be used for caching nodes at given coordinate.
     *
-    * @param coo      rowIndex an columnIndex of cell to fill with node identified by returned value
-    * @param sortable set to true, if content is going to be used by a header cell.
+    * @param coo    rowIndex an columnIndex of cell to fill with node identified by returned value
+    * @param header set to true, if content is going to be used by a header cell.
     * @return an objekt implementing 'equals-hashCode' to identify the appropriate cache pile.
     */
-   protected abstract GridCellContentSupplier<?> getCacheableNodeType(@NotNull CellCoordinate coo, boolean sortable);
+   protected abstract GridCellContentSupplier<?> getCacheableNodeType(@NotNull CellCoordinate coo, boolean header);
 
    /**
     * By default every content is cached; override this to discard contents of some suppliers.
@@ -76,20 +76,20 @@ public abstract class AbstractCachedCellNodeFactory implements CachedCellNodeFac
    public enum CacheableUINodeType implements GridCellContentSupplier {
       CHECKBOX {
          @Override
-         public GridCellContent createNewGridCellContent(final Object property, final boolean sortable) {
+         public GridCellContent createNewGridCellContent(final Object property, final boolean header) {
             return new CheckboxGridCellContent();
          }},
 
       LABEL {
          @Override
-         public GridCellContent createNewGridCellContent(final Object property, final boolean sortable) {
+         public GridCellContent createNewGridCellContent(final Object property, final boolean header) {
             return new LabelGridCellContent();
          }
       },
 
       INPUT_FIELD {
          @Override
-         public GridCellContent createNewGridCellContent(final Object property, final boolean sortable) {
+         public GridCellContent createNewGridCellContent(final Object property, final boolean header) {
             // The property value must be Data; the field takes its data type from that value at
             // creation.
             final Data data = (Data) ((Property<?>)property).getValueAsObject();
@@ -99,21 +99,21 @@ public abstract class AbstractCachedCellNodeFactory implements CachedCellNodeFac
 
       HYPERLINK {
          @Override
-         public GridCellContent createNewGridCellContent(final Object property, final boolean sortable) {
+         public GridCellContent createNewGridCellContent(final Object property, final boolean header) {
             return new HyperlinkGridCellContent();
          }
       },
 
       BUTTON {
          @Override
-         public GridCellContent createNewGridCellContent(final Object property, final boolean sortable){
+         public GridCellContent createNewGridCellContent(final Object property, final boolean header){
             return new ButtonGridCellContent();
          }
       },
 
       PASSWORD_FIELD {
          @Override
-         public GridCellContent createNewGridCellContent(final Object property, final boolean sortable){
+         public GridCellContent createNewGridCellContent(final Object property, final boolean header){
             return new PasswordFieldGridCellContent();
          }
       };

@@ -6,7 +6,7 @@ import ln.ui_node.control.grid.CellCoordinate;
 
 public interface CachedCellNodeFactory {
 
-   GridCellContent getCellContent(CellCoordinate coo, boolean sortable, Property<Object> property);
+   GridCellContent getCellContent(CellCoordinate coo, boolean header, Property<Object> property);
 
-   void addUINodeToPile(CellCoordinate coo, GridCellContent nodeToAdd, boolean sortable, Property<Object> property, Bool forEver);
+   void addUINodeToPile(CellCoordinate coo, GridCellContent nodeToAdd, boolean header, Property<Object> property, Bool forEver);
 }

@@ -51,7 +51,7 @@ class UINodeTest extends AbstractCachedCellNodeFactory implements NodeChooserMod
    }
 
    @Override
-   protected GridCellContentSupplier<?> getCacheableNodeType(final CellCoordinate coo, final boolean sortable) {
+   protected GridCellContentSupplier<?> getCacheableNodeType(final CellCoordinate coo, final boolean header) {
       final int column = coo.columnIndex();
       return column < 6 ? CacheableUINodeType.values()[column]
             : column == 6 ? new EnumLabelCacheableUINode<>(Color.class) : new EnumLabelCacheableUINode<>(Other.Color.class);
