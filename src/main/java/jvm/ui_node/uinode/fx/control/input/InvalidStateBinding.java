@@ -38,10 +38,10 @@ class InvalidStateBinding extends W_AbstractObservableBoolean {
 
    void validate(final String stringValue) {
 
-      final TextBlock p = TextBlock.valueOf(stringValue);
+      final TextBlock text = TextBlock.valueOf(stringValue);
 
       // Empty text is valid only while emptyValid is true.
-      if (p.isNIL()) {
+      if (text.isNIL()) {
 
          set(emptyValid.isTrue());
          return;
@@ -56,16 +56,16 @@ class InvalidStateBinding extends W_AbstractObservableBoolean {
          return;
       }
 
-      final Data d = type.getBaseDataType().convert(p);
+      final Data data = type.getBaseDataType().convert(text);
 
       // Text that the base data type cannot convert is always invalid.
-      if (d.isNIL()) {
+      if (data.isNIL()) {
 
          set(false);
          return;
       }
 
-      set(!type.isAcceptGoingToChange(d));
+      set(!type.isAcceptGoingToChange(data));
 
    }
 
